@@ -20,10 +20,10 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class RuntimeProviderFactory implements Factory<ServiceProvider> {
+public final class RuntimeProviderModule_ProvideRuntimeInfoFactory implements Factory<ServiceProvider> {
   private final Provider<RuntimeInfo> runtimeInfoProvider;
 
-  public RuntimeProviderFactory(Provider<RuntimeInfo> runtimeInfoProvider) {
+  public RuntimeProviderModule_ProvideRuntimeInfoFactory(Provider<RuntimeInfo> runtimeInfoProvider) {
     this.runtimeInfoProvider = runtimeInfoProvider;
   }
 
@@ -34,8 +34,8 @@ public final class RuntimeProviderFactory implements Factory<ServiceProvider> {
     return provideRuntimeInfo(runtimeInfoProvider.get());
   }
 
-  public static RuntimeProviderFactory create(Provider<RuntimeInfo> runtimeInfoProvider) {
-    return new RuntimeProviderFactory(runtimeInfoProvider);
+  public static RuntimeProviderModule_ProvideRuntimeInfoFactory create(Provider<RuntimeInfo> runtimeInfoProvider) {
+    return new RuntimeProviderModule_ProvideRuntimeInfoFactory(runtimeInfoProvider);
   }
 
   public static ServiceProvider provideRuntimeInfo(RuntimeInfo runtimeInfo) {

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class RuntimeSpiFactoryFactory implements Factory<RuntimeSpiFactory> {
+public final class RuntimeSpiFactory_Factory implements Factory<RuntimeSpiFactory> {
   @Override
   public RuntimeSpiFactory get() {
     // Each get() builds a new RuntimeSpiFactory. This factory caches nothing itself.
@@ -18,7 +18,7 @@ public final class RuntimeSpiFactoryFactory implements Factory<RuntimeSpiFactory
   }
 
   // With no dependencies, one shared instance is held lazily in InstanceHolder.
-  public static RuntimeSpiFactoryFactory create() {
+  public static RuntimeSpiFactory_Factory create() {
     return InstanceHolder.INSTANCE;
   }
 
@@ -27,6 +27,6 @@ public final class RuntimeSpiFactoryFactory implements Factory<RuntimeSpiFactory
   }
 
   private static final class InstanceHolder {
-    private static final RuntimeSpiFactoryFactory INSTANCE = new RuntimeSpiFactoryFactory();
+    private static final RuntimeSpiFactory_Factory INSTANCE = new RuntimeSpiFactory_Factory();
   }
 }
