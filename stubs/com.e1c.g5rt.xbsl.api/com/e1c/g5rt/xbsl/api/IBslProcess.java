@@ -1,0 +1,8 @@
+// Platform stand-in.
+package com.e1c.g5rt.xbsl.api;
+
+public interface IBslProcess {
+
+    <T> T getService(Class<T> serviceClass);
+
+}
