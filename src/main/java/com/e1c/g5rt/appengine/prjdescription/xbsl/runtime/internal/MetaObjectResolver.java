@@ -36,8 +36,8 @@ final class MetaObjectResolver implements BslTypeResolver {
     public ICompileTimeMetaObject getMetaObjectWithoutModuleMethods(
         G5TypeSpec typeSpec,
         ICompileEnvironment environment) {
-    // Same result as getMetaObject; nothing is removed here.
-    return getMetaObject(typeSpec, environment);
+        // Same result as getMetaObject; nothing is removed here.
+        return getMetaObject(typeSpec, environment);
     }
 
 }
